@@ -1,8 +1,6 @@
 package com.oracle.svm.core.riscv64;
 
 import jdk.graal.compiler.api.replacements.SnippetReflectionProvider;
-import jdk.graal.compiler.core.common.type.Stamp;
-import jdk.graal.compiler.graph.NodeInputList;
 import jdk.graal.compiler.nodes.ConstantNode;
 import jdk.graal.compiler.nodes.PluginReplacementNode;
 import jdk.graal.compiler.nodes.ValueNode;
@@ -18,14 +16,14 @@ final class PluginReplacementNode_RISCV64FrameAccess_savedBasePointerSize implem
     static PluginReplacementNode.ReplacementFunction FUNCTION = new PluginReplacementNode_RISCV64FrameAccess_savedBasePointerSize();
 
     @Override
-    public boolean replace(GraphBuilderContext b, GeneratedPluginInjectionProvider injection, Stamp stamp, NodeInputList<ValueNode> args) {
+    public boolean replace(GraphBuilderContext b, GeneratedPluginInjectionProvider injection, ValueNode[] args) {
         // The call folds only when the receiver is a compile-time constant; otherwise false is
         // returned and nothing is pushed.
-        if (args.get(0).isConstant()) {
+        if (args[0].isConstant()) {
             // Turns the constant receiver back into the host object so savedBasePointerSize can be
             // evaluated right now.
             RISCV64FrameAccess frameAccess = ((SnippetReflectionProvider) injection.getInjectedArgument(SnippetReflectionProvider.class))
-                    .asObject(RISCV64FrameAccess.class, args.get(0).asJavaConstant());
+                    .asObject(RISCV64FrameAccess.class, args[0].asJavaConstant());
             assert frameAccess != null;
             int result = frameAccess.savedBasePointerSize();
             JavaConstant constant = JavaConstant.forInt(result);

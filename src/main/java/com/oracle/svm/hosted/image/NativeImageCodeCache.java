@@ -1,0 +1,6 @@
+package com.oracle.svm.hosted.image;
+
+public class NativeImageCodeCache {
+    public interface ReflectionMetadataEncoderFactory {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host's GeneratedInvocationPlugin.
+package jdk.graal.compiler.nodes.graphbuilderconf;
+
+import jdk.graal.compiler.nodes.ValueNode;
+
+public abstract class GeneratedInvocationPlugin {
+    private final String name;
+    protected final GeneratedPluginInjectionProvider injection;
+
+    protected GeneratedInvocationPlugin(String name, GeneratedPluginInjectionProvider injection) {
+        this.name = name;
+        this.injection = injection;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public abstract boolean apply(GraphBuilderContext b, ValueNode[] args);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's OptionStability.
+package jdk.graal.compiler.options;
+
+public enum OptionStability {
+    EXPERIMENTAL
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's OptionType.
+package jdk.graal.compiler.options;
+
+public enum OptionType {
+    Debug
+}

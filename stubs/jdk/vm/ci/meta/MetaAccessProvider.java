@@ -1,0 +1,5 @@
+// Stand-in for the host's MetaAccessProvider.
+package jdk.vm.ci.meta;
+
+public interface MetaAccessProvider {
+}
