@@ -23,38 +23,31 @@ import org.graalvm.nativeimage.hosted.Feature;
 public class Host {
     public static void main(String[] args) throws Exception {
         for (AutomaticallyRegisteredFeatureServiceRegistration registration : ServiceLoader.load(AutomaticallyRegisteredFeatureServiceRegistration.class)) {
-            Feature feature = (Feature) Class.forName(registration.getClassName()).getDeclaredConstructor().newInstance();
-            feature.afterRegistration(new Feature.AfterRegistrationAccess() {
-            });
-            System.out.println("feature " + feature.getClass().getName());
+            ((Feature) Class.forName(registration.getClassName()).getDeclaredConstructor().newInstance()).afterRegistration(null);
+            System.out.println("feature " + registration.getClassName());
         }
         System.out.println("factory " + ImageSingletons.lookup(NativeImageCodeCache.ReflectionMetadataEncoderFactory.class).getClass().getName());
         for (OptionDescriptors descriptors : ServiceLoader.load(OptionDescriptors.class)) {
-            for (OptionDescriptor descriptor : descriptors) {
-                System.out.println("option " + descriptor.getName() + "=" + descriptor.getOptionKey().getDefaultValue() + ": " + descriptor.getHelp());
+            for (OptionDescriptor option : descriptors) {
+                System.out.println("option " + option.getName() + "=" + option.getOptionKey().getDefaultValue() + ": " + option.getHelp());
             }
         }
         InvocationPlugins plugins = new InvocationPlugins();
-        GeneratedPluginInjectionProvider injection = new GeneratedPluginInjectionProvider();
         for (GeneratedPluginFactory factory : ServiceLoader.load(GeneratedPluginFactory.class)) {
-            factory.registerPlugins(plugins, injection);
+            factory.registerPlugins(plugins, new GeneratedPluginInjectionProvider());
         }
         for (String call : args) {
             int dot = call.lastIndexOf('.');
-            Class<?> declaringClass = Class.forName(call.substring(0, dot));
+            Class<?> type = Class.forName(call.substring(0, dot));
             String name = call.substring(dot + 1);
-            GeneratedInvocationPlugin plugin = plugins.lookup(declaringClass, name);
+            GeneratedInvocationPlugin plugin = plugins.lookup(type, name);
             GraphBuilderContext b = new GraphBuilderContext();
             ValueNode[] receiver = {};
-            if (plugin != null && !Modifier.isStatic(declaringClass.getMethod(name).getModifiers())) {
-                Object instance = declaringClass.getDeclaredConstructor().newInstance();
-                receiver = new ValueNode[]{ConstantNode.forConstant(injection.getInjectedArgument(SnippetReflectionProvider.class).forObject(instance), b.getMetaAccess(), b.getGraph())};
+            if (plugin != null && !Modifier.isStatic(type.getMethod(name).getModifiers())) {
+                receiver = new ValueNode[]{ConstantNode.forConstant(new SnippetReflectionProvider().forObject(type.getConstructor().newInstance()), null, b.getGraph())};
             }
-            if (plugin != null && plugin.apply(b, receiver)) {
-                System.out.println(call + " folds to " + b.pop().asJavaConstant().getValue());
-            } else {
-                System.out.println(call + ": no plugin replaced the call");
-            }
+            boolean folded = plugin != null && plugin.apply(b, receiver);
+            System.out.println(call + (folded ? " folds to " + b.pop().asJavaConstant().getValue() : ": no plugin replaced the call"));
         }
     }
 }

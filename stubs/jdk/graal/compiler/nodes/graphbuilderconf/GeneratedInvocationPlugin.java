@@ -4,16 +4,12 @@ package jdk.graal.compiler.nodes.graphbuilderconf;
 import jdk.graal.compiler.nodes.ValueNode;
 
 public abstract class GeneratedInvocationPlugin {
-    private final String name;
+    final String name;
     protected final GeneratedPluginInjectionProvider injection;
 
     protected GeneratedInvocationPlugin(String name, GeneratedPluginInjectionProvider injection) {
         this.name = name;
         this.injection = injection;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public abstract boolean apply(GraphBuilderContext b, ValueNode[] args);

@@ -25,7 +25,6 @@ public class GraphBuilderContext {
         stack.push(value);
     }
 
-    /** Returns null when nothing was pushed. */
     public ValueNode pop() {
         return stack.poll();
     }

@@ -8,7 +8,7 @@ public class InvocationPlugins {
     private final Map<String, GeneratedInvocationPlugin> plugins = new HashMap<>();
 
     public void register(Class<?> declaringClass, GeneratedInvocationPlugin plugin) {
-        plugins.put(declaringClass.getName() + "." + plugin.getName(), plugin);
+        plugins.put(declaringClass.getName() + "." + plugin.name, plugin);
     }
 
     public GeneratedInvocationPlugin lookup(Class<?> declaringClass, String name) {

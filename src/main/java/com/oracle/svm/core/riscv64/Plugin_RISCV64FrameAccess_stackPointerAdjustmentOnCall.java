@@ -21,8 +21,8 @@ final class Plugin_RISCV64FrameAccess_stackPointerAdjustmentOnCall extends Gener
         if (args[0].isConstant()) {
             RISCV64FrameAccess frameAccess = injection.getInjectedArgument(SnippetReflectionProvider.class).asObject(RISCV64FrameAccess.class, args[0].asJavaConstant());
             assert frameAccess != null;
-            JavaConstant constant = JavaConstant.forInt(frameAccess.stackPointerAdjustmentOnCall());
-            b.push(JavaKind.Int, ConstantNode.forConstant(constant, b.getMetaAccess(), b.getGraph()));
+            ConstantNode result = ConstantNode.forConstant(JavaConstant.forInt(frameAccess.stackPointerAdjustmentOnCall()), b.getMetaAccess(), b.getGraph());
+            b.push(JavaKind.Int, result);
             return true;
         }
         return false;

@@ -6,7 +6,6 @@ import jdk.graal.compiler.nodes.ValueNode;
 import jdk.graal.compiler.nodes.graphbuilderconf.GeneratedInvocationPlugin;
 import jdk.graal.compiler.nodes.graphbuilderconf.GeneratedPluginInjectionProvider;
 import jdk.graal.compiler.nodes.graphbuilderconf.GraphBuilderContext;
-import jdk.vm.ci.meta.JavaConstant;
 import jdk.vm.ci.meta.JavaKind;
 
 // Checkstyle: stop
@@ -18,9 +17,8 @@ final class Plugin_PthreadVMLockSupport_singleton extends GeneratedInvocationPlu
 
     @Override
     public boolean apply(GraphBuilderContext b, ValueNode[] args) {
-        PthreadVMLockSupport result = PthreadVMLockSupport.singleton();
-        JavaConstant constant = injection.getInjectedArgument(SnippetReflectionProvider.class).forObject(result);
-        b.push(JavaKind.Object, ConstantNode.forConstant(constant, b.getMetaAccess(), b.getGraph()));
+        ConstantNode result = ConstantNode.forConstant(injection.getInjectedArgument(SnippetReflectionProvider.class).forObject(PthreadVMLockSupport.singleton()), b.getMetaAccess(), b.getGraph());
+        b.push(JavaKind.Object, result);
         return true;
     }
 }
