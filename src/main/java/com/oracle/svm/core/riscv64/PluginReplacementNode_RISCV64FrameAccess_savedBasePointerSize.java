@@ -22,12 +22,9 @@ final class PluginReplacementNode_RISCV64FrameAccess_savedBasePointerSize implem
         if (args[0].isConstant()) {
             // Turns the constant receiver back into the host object so savedBasePointerSize can be
             // evaluated right now.
-            RISCV64FrameAccess frameAccess = ((SnippetReflectionProvider) injection.getInjectedArgument(SnippetReflectionProvider.class))
-                    .asObject(RISCV64FrameAccess.class, args[0].asJavaConstant());
+            RISCV64FrameAccess frameAccess = injection.getInjectedArgument(SnippetReflectionProvider.class).asObject(RISCV64FrameAccess.class, args[0].asJavaConstant());
             assert frameAccess != null;
-            int result = frameAccess.savedBasePointerSize();
-            JavaConstant constant = JavaConstant.forInt(result);
-            ConstantNode node = ConstantNode.forConstant(constant, b.getMetaAccess(), b.getGraph());
+            ConstantNode node = ConstantNode.forConstant(JavaConstant.forInt(frameAccess.savedBasePointerSize()), b.getMetaAccess(), b.getGraph());
             // The computed int goes onto the builder stack as a constant node, standing in for the
             // call's result.
             b.push(JavaKind.Int, node);
