@@ -26,11 +26,9 @@ final class PluginReplacementNode_ThreadStatusTransition_callSlowPathNativeToNew
         if (args[0].isConstant()) {
             ForeignCallDescriptor descriptor = injection.getInjectedArgument(SnippetReflectionProvider.class).asObject(ForeignCallDescriptor.class, args[0].asJavaConstant());
             assert descriptor != null;
-            ValueNode arg1 = args[1];
-            ValueNode arg2 = args[2];
             // args[0] is consumed as the descriptor, so only args[1] and args[2] are forwarded, in
             // their original order.
-            ValueNode[] arguments = {arg1, arg2};
+            ValueNode[] arguments = {args[1], args[2]};
             // The stamp is the injected void stamp, so the call produces no value.
             if (ForeignCallNode.intrinsify(b, stamp, descriptor, arguments)) {
                 return true;
