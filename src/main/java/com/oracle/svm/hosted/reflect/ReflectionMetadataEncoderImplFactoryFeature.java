@@ -11,9 +11,8 @@ import org.graalvm.nativeimage.hosted.Feature;
 public final class ReflectionMetadataEncoderImplFactoryFeature implements InternalFeature {
     @Override
     public void afterRegistration(Feature.AfterRegistrationAccess access) {
-        ReflectionMetadataEncoderImpl.Factory singleton = new ReflectionMetadataEncoderImpl.Factory();
         // The singleton is keyed by the NativeImageCodeCache factory interface, so lookups reach
         // this implementation without naming ReflectionMetadataEncoderImpl.
-        ImageSingletons.add(NativeImageCodeCache.ReflectionMetadataEncoderFactory.class, singleton);
+        ImageSingletons.add(NativeImageCodeCache.ReflectionMetadataEncoderFactory.class, new ReflectionMetadataEncoderImpl.Factory());
     }
 }
